@@ -1,10 +1,13 @@
 package net.mcreator.bluestonetweaks.init;
 
 import net.mcreator.bluestonetweaks.block.BluestoneBlockBlock;
+import net.mcreator.bluestonetweaks.block.BluestoneToRedstoneBlockBlock;
+import net.mcreator.bluestonetweaks.block.BluestoneWireBlock;
 import net.mcreator.bluestonetweaks.block.PulseRepeaterBlock;
 import net.mcreator.bluestonetweaks.block.PulseRepeaterOnBlock;
 import net.mcreator.bluestonetweaks.block.RedstoneChargerBlock;
 import net.mcreator.bluestonetweaks.block.RedstoneChargerOnBlock;
+import net.mcreator.bluestonetweaks.block.RedstoneToBluestoneBlockBlock;
 import net.mcreator.bluestonetweaks.block.RedstoneValveBlock;
 import net.mcreator.bluestonetweaks.block.RedstoneValveOnBlock;
 import net.mcreator.bluestonetweaks.block.SignalBlockBlock;
@@ -39,4 +42,7 @@ public class BluestonetweaksModBlocks {
 	public static final RegistryObject<Block> SIMPLE_READER_ON = REGISTRY.register("simple_reader_on", SimpleReaderOnBlock::new);
 	public static final RegistryObject<Block> REDSTONE_VALVE = REGISTRY.register("redstone_valve", RedstoneValveBlock::new);
 	public static final RegistryObject<Block> REDSTONE_VALVE_ON = REGISTRY.register("redstone_valve_on", RedstoneValveOnBlock::new);
+	public static final RegistryObject<Block> BLUESTONE_WIRE = REGISTRY.register("bluestone_wire", BluestoneWireBlock::new);
+	public static final RegistryObject<Block> REDSTONE_TO_BLUESTONE_BLOCK = REGISTRY.register("redstone_to_bluestone_block", RedstoneToBluestoneBlockBlock::new);
+	public static final RegistryObject<Block> BLUESTONE_TO_REDSTONE_BLOCK = REGISTRY.register("bluestone_to_redstone_block", BluestoneToRedstoneBlockBlock::new);
 }

@@ -40,6 +40,9 @@ public class BluestonetweaksModItems {
 	 * The "_on" blocks also get items, though the tab builder below lists only the off variants.
 	 */
 	public static final RegistryObject<Item> REDSTONE_VALVE_ON = block(BluestonetweaksModBlocks.REDSTONE_VALVE_ON);
+	public static final RegistryObject<Item> BLUESTONE_WIRE = block(BluestonetweaksModBlocks.BLUESTONE_WIRE);
+	public static final RegistryObject<Item> REDSTONE_TO_BLUESTONE_BLOCK = block(BluestonetweaksModBlocks.REDSTONE_TO_BLUESTONE_BLOCK);
+	public static final RegistryObject<Item> BLUESTONE_TO_REDSTONE_BLOCK = block(BluestonetweaksModBlocks.BLUESTONE_TO_REDSTONE_BLOCK);
 
 	/**
 	 * Reuses the block's own path as the item id, so the item id always equals the block id, for

@@ -38,6 +38,9 @@ public class BluestonetweaksModTabs {
 			tabData.m_246326_(BluestonetweaksModItems.BREAK_MODULE.get());
 			tabData.m_246326_(BluestonetweaksModItems.PLACE_MODULE.get());
 			tabData.m_246326_(BluestonetweaksModBlocks.REDSTONE_VALVE.get().m_5456_());
+			tabData.m_246326_(BluestonetweaksModBlocks.BLUESTONE_WIRE.get().m_5456_());
+			tabData.m_246326_(BluestonetweaksModBlocks.REDSTONE_TO_BLUESTONE_BLOCK.get().m_5456_());
+			tabData.m_246326_(BluestonetweaksModBlocks.BLUESTONE_TO_REDSTONE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Module frame and mechanic hand go to a different tab than the rest; "_on" variants
 			// are never added to any tab.

@@ -1,0 +1,44 @@
+package net.mcreator.bluestonetweaks;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlockEntities;
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlocks;
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModItems;
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModMenus;
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("bluestonetweaks")
+public class BluestonetweaksMod {
+	public static final String MODID = "bluestonetweaks";
+
+	public BluestonetweaksMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BluestonetweaksModBlocks.REGISTRY.register(bus);
+		BluestonetweaksModBlockEntities.REGISTRY.register(bus);
+		BluestonetweaksModItems.REGISTRY.register(bus);
+		BluestonetweaksModTabs.REGISTRY.register(bus);
+		BluestonetweaksModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bluestonetweaks.block.entity;
+
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneChargerOnBlockEntity extends BlockEntity {
+	public RedstoneChargerOnBlockEntity(BlockPos position, BlockState state) {
+		super(BluestonetweaksModBlockEntities.REDSTONE_CHARGER_ON.get(), position, state);
+	}
+}

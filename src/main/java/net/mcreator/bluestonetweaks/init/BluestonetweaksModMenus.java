@@ -1,0 +1,15 @@
+package net.mcreator.bluestonetweaks.init;
+
+import net.mcreator.bluestonetweaks.world.inventory.ChargeMenu;
+import net.mcreator.bluestonetweaks.world.inventory.ModuleGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BluestonetweaksModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "bluestonetweaks");
+	public static final RegistryObject<MenuType<ChargeMenu>> CHARGE = REGISTRY.register("charge", () -> IForgeMenuType.create(ChargeMenu::new));
+	public static final RegistryObject<MenuType<ModuleGUIMenu>> MODULE_GUI = REGISTRY.register("module_gui", () -> IForgeMenuType.create(ModuleGUIMenu::new));
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluestonePowderItem extends Item {
+	public BluestonePowderItem() {
+		super(new Item.Properties());
+	}
+}

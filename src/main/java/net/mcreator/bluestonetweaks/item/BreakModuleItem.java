@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class BreakModuleItem extends Item {
+	public BreakModuleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectricDustItem extends Item {
+	public ElectricDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class MechanicHandItem extends Item {
+	public MechanicHandItem() {
+		super(new Item.Properties());
+	}
+}

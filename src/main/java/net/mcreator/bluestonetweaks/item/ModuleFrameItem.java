@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class ModuleFrameItem extends Item {
+	public ModuleFrameItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bluestonetweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class RemoteControllerItem extends Item {
+	public RemoteControllerItem() {
+		super(new Item.Properties());
+	}
+}

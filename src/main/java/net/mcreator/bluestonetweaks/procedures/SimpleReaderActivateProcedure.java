@@ -1,0 +1,11 @@
+package net.mcreator.bluestonetweaks.procedures;
+
+import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SimpleReaderActivateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), BluestonetweaksModBlocks.SIMPLE_READER_ON.get().m_49966_(), 3);
+	}
+}

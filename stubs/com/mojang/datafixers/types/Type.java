@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the real game.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	// the same player on the stand-in's integrated server
+	public final ServerPlayer server;
+
+	public LocalPlayer(ServerPlayer server) {
+		super(server.m_9236_());
+		this.server = server;
+	}
+
+	@Override
+	public void m_6915_() {
+		server.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in, not the real game.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_121945_(Direction dir) {
+		return new BlockPos(m_123341_ + dir.x, m_123342_ + dir.y, m_123343_ + dir.z);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public String toString() {
+		return m_123341_ + "," + m_123342_ + "," + m_123343_;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import com.google.common.collect.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	// every state of the owner by its values, so that one set of values is one object
+	Map<Map<Property<?>, Comparable<?>>, S> table;
+
+	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
+		if (next.put(property, value) == null || !table.containsKey(next))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+		return table.get(next);
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public String toString() {
+		return values.toString();
+	}
+}

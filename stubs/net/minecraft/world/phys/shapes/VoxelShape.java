@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+}

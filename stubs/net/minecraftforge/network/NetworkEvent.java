@@ -1,0 +1,26 @@
+// Stand-in, not the real game.
+package net.minecraftforge.network;
+
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
