@@ -13,7 +13,6 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	// the window is 854 by 480 at GUI scale 2
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading, not the real loader.
 package net.minecraftforge.fml;
 
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.color.block.*;
@@ -28,10 +29,12 @@ public class StandInLoader {
 			return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(StandInLoader.class.getResource("/" + modPackage.replace('.', '/')).toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).map(root::relativize).filter(file -> file.toString().matches("[^$]*\\.class")).toList())
-			classes.add(Class.forName(modPackage + "." + file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
+		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			for (Path file : Files.walk(root).map(root::relativize).filter(file -> file.toString().matches("[^$]*\\.class")).toList())
+				classes.add(Class.forName(modPackage + "." + file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
+		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
 				mod.getConstructor().newInstance();

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -21,7 +20,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in, not the real game.
 package net.minecraftforge.registries;
 
-// Fired once for each registry; the key is an IForgeRegistry or a vanilla registry's ResourceKey.
 public class RegisterEvent {
 	private final Object registryKey;
 

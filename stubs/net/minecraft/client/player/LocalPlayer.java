@@ -6,11 +6,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	// the same player on the stand-in's integrated server
+	// the same player on the stand-in's integrated server; the client's own world is apart and stays empty
 	public final ServerPlayer server;
 
 	public LocalPlayer(ServerPlayer server) {
-		super(server.m_9236_());
+		super(new ServerLevel());
 		this.server = server;
 	}
 

@@ -1,10 +1,9 @@
 // Stand-in, not the real game.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>();
 }

@@ -5,6 +5,5 @@ public interface IEventBus {
 	// a Class registers its static @SubscribeEvent methods, an object its instance ones
 	void register(Object target);
 
-	// calls each listener whose parameter type the event is
 	boolean post(Object event);
 }

@@ -27,7 +27,7 @@ public class FMLJavaModLoadingContext {
 					try {
 						method.invoke(listener[1], event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed on " + event.getClass().getSimpleName(), e.getCause());
+						throw new IllegalStateException(method.toString(), e.getCause());
 					}
 				}
 			}

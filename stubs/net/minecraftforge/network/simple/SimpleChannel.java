@@ -21,17 +21,13 @@ public class SimpleChannel {
 	}
 
 	// the message crosses as bytes: its index, then what its encoder wrote
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <M> void sendToServer(M message) {
-		IndexedMessageCodec.MessageHandler<M> handler = (IndexedMessageCodec.MessageHandler<M>) byType.get(message.getClass());
-		ByteBuf bytes = Unpooled.buffer();
-		bytes.writeByte(handler.index());
-		handler.encoder().accept(message, new FriendlyByteBuf(bytes));
-		receive(byIndex.get((int) bytes.readUnsignedByte()), new FriendlyByteBuf(bytes));
-	}
-
-	private <M> void receive(IndexedMessageCodec.MessageHandler<M> handler, FriendlyByteBuf data) {
+		IndexedMessageCodec.MessageHandler sent = byType.get(message.getClass());
+		ByteBuf bytes = Unpooled.buffer().writeByte(sent.index());
+		sent.encoder().accept(message, new FriendlyByteBuf(bytes));
+		IndexedMessageCodec.MessageHandler received = byIndex.get((int) bytes.readUnsignedByte());
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		handler.messageConsumer().accept(handler.decoder().apply(data), () -> context);
+		received.messageConsumer().accept(received.decoder().apply(new FriendlyByteBuf(bytes)), (Supplier) () -> context);
 	}
 }

@@ -1,22 +1,15 @@
 package net.mcreator.bluestonetweaks;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlockEntities;
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlocks;
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModItems;
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModMenus;
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.bluestonetweaks.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("bluestonetweaks")
 public class BluestonetweaksMod {

@@ -1,13 +1,10 @@
 package net.mcreator.bluestonetweaks.block;
 
-import net.mcreator.bluestonetweaks.block.entity.PulseRepeaterBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.bluestonetweaks.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PulseRepeaterBlock extends Block implements EntityBlock {
 	public PulseRepeaterBlock() {

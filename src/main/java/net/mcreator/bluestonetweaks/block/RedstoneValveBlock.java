@@ -1,17 +1,14 @@
 package net.mcreator.bluestonetweaks.block;
 
-import net.mcreator.bluestonetweaks.block.entity.RedstoneValveBlockEntity;
-import net.mcreator.bluestonetweaks.procedures.RedstoneValveOnTickUpdateProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.bluestonetweaks.block.entity.*;
+import net.mcreator.bluestonetweaks.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RedstoneValveBlock extends Block implements EntityBlock {
 	public RedstoneValveBlock() {

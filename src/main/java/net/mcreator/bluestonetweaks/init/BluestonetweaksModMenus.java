@@ -1,12 +1,9 @@
 package net.mcreator.bluestonetweaks.init;
 
-import net.mcreator.bluestonetweaks.world.inventory.ChargeMenu;
-import net.mcreator.bluestonetweaks.world.inventory.ModuleGUIMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.bluestonetweaks.world.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class BluestonetweaksModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "bluestonetweaks");

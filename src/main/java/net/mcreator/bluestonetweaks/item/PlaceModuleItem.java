@@ -1,6 +1,6 @@
 package net.mcreator.bluestonetweaks.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PlaceModuleItem extends Item {
 	public PlaceModuleItem() {

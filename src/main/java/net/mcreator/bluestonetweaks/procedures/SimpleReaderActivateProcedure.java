@@ -1,8 +1,8 @@
 package net.mcreator.bluestonetweaks.procedures;
 
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.bluestonetweaks.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class SimpleReaderActivateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
-	// every state of the owner by its values, so that one set of values is one object
 	Map<Map<Property<?>, Comparable<?>>, S> table;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {

@@ -1,9 +1,9 @@
 package net.mcreator.bluestonetweaks.block.entity;
 
-import net.mcreator.bluestonetweaks.init.BluestonetweaksModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.bluestonetweaks.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RedstoneChargerOnBlockEntity extends BlockEntity {
 	public RedstoneChargerOnBlockEntity(BlockPos position, BlockState state) {
