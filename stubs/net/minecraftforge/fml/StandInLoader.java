@@ -18,7 +18,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Builds the @Mod class of the package, registers its mod bus subscribers and fires Forge's events in order.
 public class StandInLoader {
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> TABS = new HashMap<>();

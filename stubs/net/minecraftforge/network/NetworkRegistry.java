@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
+			Predicate<String> serverAccepts) {
 		return new SimpleChannel();
 	}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-// Renders nothing: records each draw as a line of text for the example and tests to read.
+// Renders nothing: records each draw as a line of text.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

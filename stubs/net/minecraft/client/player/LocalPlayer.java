@@ -6,7 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	// the same player on the stand-in's integrated server; the client's own world is apart and stays empty
+	// the player on the integrated server; the client's world stays empty
 	public final ServerPlayer server;
 
 	public LocalPlayer(ServerPlayer server) {

@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
-import com.google.gson.reflect.*;
 
 public class MutableComponent implements Component {
 	private static Map<String, String> language;
@@ -16,16 +15,14 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	// a key missing from the mod's en_us.json shows as itself, as in the game
 	public String getString() {
 		if (!translatable)
 			return text;
 		if (language == null) {
 			try (Reader reader = new InputStreamReader(MutableComponent.class.getResourceAsStream("/assets/bluestonetweaks/lang/en_us.json"))) {
-				language = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
-				}.getType());
+				language = new Gson().fromJson(reader, Map.class);
 			} catch (Exception e) {
-				throw new IllegalStateException("no assets/bluestonetweaks/lang/en_us.json", e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return language.getOrDefault(text, text);

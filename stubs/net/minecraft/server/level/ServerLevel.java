@@ -19,7 +19,6 @@ public class ServerLevel extends Level {
 		ticks.add(new Tick(pos, block, gameTime + delay));
 	}
 
-	// one game tick: runs the scheduled ticks now due, where their block is still there
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Tick tick : List.copyOf(ticks)) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Block states by position, air elsewhere; neighbour and shape updates go through one queue.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_ = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -21,13 +21,13 @@ public class FMLJavaModLoadingContext {
 		}
 
 		public boolean post(Object event) {
-			for (Object[] listener : List.copyOf(listeners)) {
+			for (Object[] listener : listeners) {
 				Method method = (Method) listener[0];
 				if (method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(listener[1], event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e.getCause());
+						throw new IllegalStateException(e.getCause());
 					}
 				}
 			}

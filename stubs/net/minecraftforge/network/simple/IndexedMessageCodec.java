@@ -8,6 +8,6 @@ import net.minecraftforge.network.*;
 
 public class IndexedMessageCodec {
 	public record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 }

@@ -20,7 +20,6 @@ public class SimpleChannel {
 		return handler;
 	}
 
-	// the message crosses as bytes: its index, then what its encoder wrote
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <M> void sendToServer(M message) {
 		IndexedMessageCodec.MessageHandler sent = byType.get(message.getClass());
@@ -28,6 +27,6 @@ public class SimpleChannel {
 		sent.encoder().accept(message, new FriendlyByteBuf(bytes));
 		IndexedMessageCodec.MessageHandler received = byIndex.get((int) bytes.readUnsignedByte());
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		received.messageConsumer().accept(received.decoder().apply(new FriendlyByteBuf(bytes)), (Supplier) () -> context);
+		received.consumer().accept(received.decoder().apply(new FriendlyByteBuf(bytes)), (Supplier) () -> context);
 	}
 }

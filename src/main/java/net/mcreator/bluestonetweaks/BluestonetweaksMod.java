@@ -13,8 +13,6 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("bluestonetweaks")
 public class BluestonetweaksMod {
-	public static final String MODID = "bluestonetweaks";
-
 	public BluestonetweaksMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BluestonetweaksModBlocks.REGISTRY.register(bus);
@@ -25,7 +23,7 @@ public class BluestonetweaksMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bluestonetweaks", "bluestonetweaks"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -20,7 +20,6 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	// the hovered button draws the atlas row yDiffTex further down
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280163_(resourceLocation, m_252754_(), m_252907_(), xTexStart, yTexStart + (f_93622_ ? yDiffTex : 0), f_93618_, f_93619_, textureWidth,

@@ -6,7 +6,6 @@ import net.mcreator.bluestonetweaks.*;
 import net.mcreator.bluestonetweaks.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -44,9 +43,8 @@ public class ChargeButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			RedstoneChargerChargeProcedure.execute(world, x, y, z);
+			RedstoneChargerChargeProcedure.execute(entity.m_9236_(), x, y, z);
 		}
 	}
 

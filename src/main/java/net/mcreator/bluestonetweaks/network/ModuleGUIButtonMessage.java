@@ -6,7 +6,6 @@ import net.mcreator.bluestonetweaks.*;
 import net.mcreator.bluestonetweaks.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -44,9 +43,8 @@ public class ModuleGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			SimpleReaderActivateProcedure.execute(world, x, y, z);
+			SimpleReaderActivateProcedure.execute(entity.m_9236_(), x, y, z);
 		}
 	}
 

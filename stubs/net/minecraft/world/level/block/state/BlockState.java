@@ -24,7 +24,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
-	// Forge's default: a signal source connects on any given side
 	public boolean canRedstoneConnectTo(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_7899_(this) && direction != null;
 	}

@@ -12,7 +12,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
-		// one state for every combination of values, the first value of each property first
 		List<ImmutableMap<Property<?>, Comparable<?>>> combos = List.of(ImmutableMap.of());
 		for (Property<?> property : properties.values()) {
 			List<ImmutableMap<Property<?>, Comparable<?>>> next = new ArrayList<>();

@@ -22,22 +22,18 @@ public abstract class StateHolder<O, S> {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("No property " + property);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		if (next.put(property, value) == null || !table.containsKey(next))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+			throw new IllegalArgumentException(property + " can't be " + value);
 		return table.get(next);
 	}
 
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public String toString() {
-		return values.toString();
 	}
 }
