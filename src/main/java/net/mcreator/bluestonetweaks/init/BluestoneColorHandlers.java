@@ -1,11 +1,12 @@
 package net.mcreator.bluestonetweaks.init;
 
 import net.mcreator.bluestonetweaks.block.BluestoneWireBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BluestoneColorHandlers {
 
     @SubscribeEvent
