@@ -41,8 +41,10 @@ public class Example {
 
 	static void print(String when) {
 		System.out.println(when + ":");
-		for (BlockPos pos : new BlockPos[] { new BlockPos(1, 0, 0), new BlockPos(2, 0, 0), new BlockPos(3, 0, 0), new BlockPos(4, 0, 0), new BlockPos(5, 0, 0), new BlockPos(5, 0, 1), new BlockPos(6, 0, 1) })
-			System.out.println("  " + level.m_8055_(pos).m_60734_().getClass().getSimpleName() + " " + level.m_8055_(pos).m_61148_());
+		for (int i = 1; i <= 7; i++) {
+			var state = level.m_8055_(i <= 5 ? new BlockPos(i, 0, 0) : new BlockPos(i - 1, 0, 1));
+			System.out.println("  " + state.m_60734_().getClass().getSimpleName() + " " + state.m_61148_());
+		}
 	}
 
 	// uses the block, draws its screen, clicks at x, y, presses Escape

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
 public class Button implements GuiEventListener {
-	protected final int x, y;
+	private final int x, y;
 	protected final int f_93618_, f_93619_;
 	private final Component message;
 	protected final OnPress f_93717_;
@@ -23,6 +23,14 @@ public class Button implements GuiEventListener {
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
