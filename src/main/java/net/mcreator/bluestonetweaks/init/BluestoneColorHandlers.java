@@ -19,9 +19,9 @@ public class BluestoneColorHandlers {
                 // b=255, at zero it is 10, 30, 120.
                 float f = p / 15.0F;
                 int r = (int) (10.0F + f * 20.0F);
-                int gg = (int) (30.0F + f * 60.0F);
+                int g = (int) (30.0F + f * 60.0F);
                 int b = (int) (120.0F + f * 135.0F);
-                return (r << 16) | (gg << 8) | b;
+                return (r << 16) | (g << 8) | b;
             }
             // States without a POWER property fall back to pure blue.
             return 0xFF;
